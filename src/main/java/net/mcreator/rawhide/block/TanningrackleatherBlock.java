@@ -1,0 +1,10 @@
+package net.mcreator.rawhide.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanningrackleatherBlock extends Block {
+	public TanningrackleatherBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the context of a shape query.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
