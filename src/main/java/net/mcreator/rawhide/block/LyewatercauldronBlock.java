@@ -2,7 +2,6 @@ package net.mcreator.rawhide.block;
 
 import net.mcreator.rawhide.procedures.LyewatercauldronOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -62,13 +61,6 @@ public class LyewatercauldronBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read but not passed to the procedure, which only gets
-		// the block position and player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Runs on whichever side calls this method, client or server, so the procedure sees both
 		// unless it checks the level itself.
 		LyewatercauldronOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

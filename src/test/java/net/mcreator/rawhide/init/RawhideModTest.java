@@ -9,7 +9,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -74,6 +72,6 @@ public class RawhideModTest {
 	}
 
 	private static InteractionResult rightClick(Player player) {
-		return RawhideModBlocks.LYEWATERCAULDRON.get().m_6227_(null, new Level(), new BlockPos(0, 0, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP));
+		return RawhideModBlocks.LYEWATERCAULDRON.get().m_6227_(null, new Level(), new BlockPos(0, 0, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 }
