@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the fluid type that the lyewater fluids presumably reference; it must share the "rawhide"
+ * Holds the fluid type that the lyewater fluids reference; it must share the "rawhide"
  * namespace.
  */
 public class RawhideModFluidTypes {
